@@ -33,8 +33,8 @@ public class MixinSweetBerryBushBlock
         // && binds tighter than ||, so each flag pairs only with its own entity check, and any one
         // match cancels. The armored branch needs both the LEGS and FEET checks to pass.
         if (Config.COMMON.disableBerryDamage.get()
-            || Config.COMMON.disableVillagerDamage.get() && (Entity) entity instanceof AbstractVillagerEntity
-            || Config.COMMON.disableDamageWhenArmored.get() && (Entity) entity instanceof LivingEntity && !((LivingEntity) (Entity) entity).func_184582_a(EquipmentSlotType.LEGS).func_190926_b() && !((LivingEntity) (Entity) entity).func_184582_a(EquipmentSlotType.FEET).func_190926_b())
+            || Config.COMMON.disableVillagerDamage.get() && entity instanceof AbstractVillagerEntity
+            || Config.COMMON.disableDamageWhenArmored.get() && entity instanceof LivingEntity && !((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS).func_190926_b() && !((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_190926_b())
         {
             // Called before cancelling, so this still runs although the original body is skipped.
             entity.func_213295_a(blockState, new Vector3d(0.800000011920929D, 0.75D, 0.800000011920929D));
